@@ -51,8 +51,8 @@ public class XMLToPlainFileMaker {
 		try
         {
 			int count = 0;
-			BufferedWriter bwMf = new BufferedWriter( new OutputStreamWriter( new FileOutputStream(writePathMf,true), "UTF-8"));			
-			BufferedWriter bwUf = new BufferedWriter( new OutputStreamWriter( new FileOutputStream(writePathUf,true), "UTF-8"));
+			BufferedWriter bwMf = new BufferedWriter( new OutputStreamWriter( new FileOutputStream(writePathMf), "UTF-8"));			
+			BufferedWriter bwUf = new BufferedWriter( new OutputStreamWriter( new FileOutputStream(writePathUf), "UTF-8"));
 			
 			Set<Integer> keys = dataMap.keySet();
 			

@@ -39,12 +39,12 @@ public class XmlReader {
 			// main text of each item, then its comments, numbered across the file
 			for(AsyncMedia media : mediaLists.get(mediaType)){
 				
-				dataMap.put(dataMap.size(), firstPresent(media.getMainContent(), themed(media.getMainContentWithTheme())).getOriginalScript().getValue());
+				dataMap.put(dataMap.size(), text(firstPresent(media.getMainContent(), themed(media.getMainContentWithTheme()))));
 				
 				for(Comment comment : media.getAsyncComment()){
 					ContentScript text = firstPresent(comment.getCommentContent(), themed(comment.getCommentContentWithTheme()),
 							comment.getReplyContent(), themed(comment.getReplyContentWithTheme()));
-					dataMap.put(dataMap.size(), text.getOriginalScript().getValue());
+					dataMap.put(dataMap.size(), text(text));
 				}
 			}
 		}
@@ -62,6 +62,9 @@ public class XmlReader {
 			return null;
 		}
 		Purpose purpose = firstPresent(content.getOpinion(), content.getInformation(), content.getCreation());
+		if(purpose == null){
+			return null;
+		}
 		return firstPresent(purpose.getSocioPolitical(), purpose.getMovieReview(), purpose.getOther(), purpose.getTechnical(),
 				purpose.getGeneral(), purpose.getStories(), purpose.getPoetry());
 	}
@@ -76,6 +79,12 @@ public class XmlReader {
 			return comContent.getNoRelReaction();
 		}
 		return firstPresent(comType.getAttack(), comType.getAppreciate(), comType.getDirection(), comType.getElaboration());
+	}
+	
+	// an item or comment without any content keeps its place with an empty text
+	private String text(ContentScript contentScript) {
+		
+		return contentScript == null ? "" : contentScript.getOriginalScript().getValue();
 	}
 	
 	@SafeVarargs

@@ -43,6 +43,7 @@ public class XmlReaderTest {
 		XMLToPlainFileMaker xpf = new XMLToPlainFileMaker();
 		xpf.dataMap = new XmlReader().readAsync(file.getAbsolutePath(), 2);
 		xpf.writeData(file.getAbsolutePath());
+		xpf.writeData(file.getAbsolutePath()); // a second run replaces the files
 
 		assertEquals("team chuno;;;;sahi hai;;;;nahi", read(new File(folder.getRoot(), "text-data-mf/thread.txt")));
 		assertEquals("team chuno\n\nComment 1:\nsahi hai\n\nComment 2:\nnahi", read(new File(folder.getRoot(), "text-data-uf/thread.txt")));
@@ -60,14 +61,17 @@ public class XmlReaderTest {
 				+ "</no_rel_reaction></comment_content_with_theme></async_comment>"
 				+ "<async_comment><reply_content_with_theme><rel_reaction><attack>" + script("themed reply")
 				+ "</attack></rel_reaction></reply_content_with_theme></async_comment>"
+				+ "<async_comment><comment_info/></async_comment>"
 				+ "<async_comment><reply_content>" + script("plain reply") + "</reply_content></async_comment></forum>"
 				+ "<forum><async_info><date>2012-01-03</date></async_info>"
-				+ "<main_content>" + script("second thread") + "</main_content></forum>");
+				+ "<main_content>" + script("second thread") + "</main_content></forum>"
+				+ "<forum><async_info><date>2012-01-04</date></async_info><main_content_with_theme/>"
+				+ "<async_comment><comment_content>" + script("after empty") + "</comment_content></async_comment></forum>");
 		XmlReader reader = new XmlReader();
 
 		Map<Integer, String> forum = reader.readAsync(file.getAbsolutePath(), 2);
-		assertEquals(Arrays.asList(0, 1, 2, 3, 4, 5), new ArrayList<Integer>(forum.keySet()));
-		assertEquals(Arrays.asList("themed main", "direction", "no relation", "themed reply", "plain reply", "second thread"),
+		assertEquals(Arrays.asList(0, 1, 2, 3, 4, 5, 6, 7, 8), new ArrayList<Integer>(forum.keySet()));
+		assertEquals(Arrays.asList("themed main", "direction", "no relation", "themed reply", "", "plain reply", "second thread", "", "after empty"),
 				new ArrayList<String>(forum.values()));
 		assertEquals(Arrays.asList("blog post"), new ArrayList<String>(reader.readAsync(file.getAbsolutePath(), 0).values()));
 	}
